@@ -1,0 +1,42 @@
+package net.mcreator.alltheoresintoitemsupdate.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class WoolHoeItem extends HoeItem {
+	public WoolHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// Tier values mirror the other wool tools; the -2 damage bonus is offset here by
+				// no extra, so the hoe gives -2 overall.
+				return 10;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return -2f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 1;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50041_));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("wool_hoe");
+	}
+}

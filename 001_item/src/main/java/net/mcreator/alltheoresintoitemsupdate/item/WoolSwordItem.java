@@ -1,0 +1,42 @@
+package net.mcreator.alltheoresintoitemsupdate.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class WoolSwordItem extends SwordItem {
+	public WoolSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// Durability 10 and mining level 0; the same tier values are repeated across the
+				// wool tools.
+				return 10;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return -2f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 1;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50041_));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("wool_sword");
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.alltheoresintoitemsupdate.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base for the four carrot armor pieces. Each subclass fixes its slot, tab and registry name, and
+ * all pieces share one material definition.
+ */
+public abstract class CarrotArmorItem extends ArmorItem {
+
+	public CarrotArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// The array has four entries indexed by slot.m_20749_(), so that index must be 0
+				// to 3 for any slot passed. Anything else throws ArrayIndexOutOfBoundsException.
+				// For index 2 the result is 6 * 16 = 96.
+				return 6 * new int[]{13, 15, 16, 11}[slot.m_20749_()];
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				// Indexed the same way as the array above, so both arrays must stay four entries
+				// long and in the same order.
+				return new int[]{1, 2, 2, 1}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 4;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42619_));
+			}
+
+			public String m_6082_() {
+				// This name must stay "carrot_armor". It is kept separate from the texture paths
+				// returned below.
+				return "carrot_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends CarrotArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("carrot_armor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "all_the_ores_into_items_update:textures/models/armor/carrot_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends CarrotArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("carrot_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "all_the_ores_into_items_update:textures/models/armor/carrot_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends CarrotArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("carrot_armor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "all_the_ores_into_items_update:textures/models/armor/carrot_layer_2.png";
+		}
+	}
+
+	public static class Boots extends CarrotArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("carrot_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "all_the_ores_into_items_update:textures/models/armor/carrot_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.alltheoresintoitemsupdate.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Creeper shovel; its Tier duplicates the other creeper tools', so keep all copies identical when
+ * editing.
+ */
+public class CreeperShovelItem extends ShovelItem {
+	public CreeperShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 216;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42403_));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("creeper_shovel");
+	}
+}

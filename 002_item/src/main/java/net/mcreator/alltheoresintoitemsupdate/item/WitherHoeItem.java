@@ -1,0 +1,42 @@
+package net.mcreator.alltheoresintoitemsupdate.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class WitherHoeItem extends HoeItem {
+	public WitherHoeItem() {
+		// This Tier duplicates the other wither tools' values and must be edited in each file
+		// separately to keep the set consistent.
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50312_));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("wither_hoe");
+	}
+}
