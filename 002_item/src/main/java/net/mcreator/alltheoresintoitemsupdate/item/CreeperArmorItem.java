@@ -22,8 +22,8 @@ public abstract class CreeperArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				// The multiplier of 14 gives the creeper set the largest values of these armor
-				// sets. For example, 11 * 14 = 154. Indices outside 0..3 throw.
+				// Each base value is multiplied by 14 for the creeper set. For example,
+				// 11 * 14 = 154. Indices outside 0..3 throw.
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 14;
 			}
 

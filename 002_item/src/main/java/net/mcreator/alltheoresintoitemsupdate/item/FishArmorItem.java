@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Fish armor material. Its multiplier of 6 gives the smallest values here after glass.
+ * Fish armor material. Its durability multiplier is 6.
  */
 public abstract class FishArmorItem extends ArmorItem {
 	public FishArmorItem(EquipmentSlot slot, Item.Properties properties) {

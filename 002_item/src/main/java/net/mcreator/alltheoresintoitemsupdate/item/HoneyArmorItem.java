@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 // Base class for Honey Armor items
 public abstract class HoneyArmorItem extends ArmorItem {
     /**
-     * Honey is the weakest set in this package, and it matches kelp value for value.
+     * Honey matches kelp value for value.
      */
     public HoneyArmorItem(EquipmentSlot slot, Properties properties) {
         super(new ArmorMaterial() {

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 // Base class for Lapis Armor items
 public abstract class LapisArmorItem extends ArmorItem {
     /**
-     * Lapis is the strongest armor set in this package.
+     * Builds the lapis material for the piece in the given slot.
      */
     public LapisArmorItem(EquipmentSlot slot, Properties properties) {
         super(new ArmorMaterial() {
@@ -33,7 +33,7 @@ public abstract class LapisArmorItem extends ArmorItem {
 
             @Override
             public int m_6646_() {
-                // Lapis has an enchantment value of 12, the highest of the armor sets.
+                // Lapis has an enchantment value of 12.
                 return 12;
             }
 

@@ -21,8 +21,7 @@ public abstract class RabbitArmorItem extends ArmorItem {
 	public RabbitArmorItem(EquipmentSlot slot, Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				// Scaled by 5, the lowest multiplier among these materials; for index 3 that gives
-				// 11 * 5 = 55. The slot index must be 0 to 3.
+				// Scaled by 5; for index 3 that gives 11 * 5 = 55. The slot index must be 0 to 3.
 				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 5;
 			}
 

@@ -21,7 +21,7 @@ public abstract class StoneArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				// Durability is the base table times 9. Example: base 11 at index 0 gives 99. Slot
+				// Durability is the base table times 9. Example: base 11 at index 3 gives 99. Slot
 				// indices outside 0 to 3 would throw.
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 9;
 			}

@@ -21,8 +21,7 @@ public abstract class WheatArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				// Durability is the base table times 5, the lowest multiplier here. Example: base
-				// 16 at index 2 gives 80.
+				// Durability is the base table times 5. Example: base 16 at index 2 gives 80.
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 5;
 			}
 
