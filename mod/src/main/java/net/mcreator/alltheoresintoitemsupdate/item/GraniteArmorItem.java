@@ -46,7 +46,7 @@ public abstract class GraniteArmorItem extends ArmorItem {
             // Return the sound resource
             @Override
             public SoundEvent m_7344_() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             // Return the repair ingredient

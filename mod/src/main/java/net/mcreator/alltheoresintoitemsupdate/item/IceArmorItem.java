@@ -41,7 +41,7 @@ public abstract class IceArmorItem extends ArmorItem {
             @Override
             public SoundEvent m_7344_() {
                 // Return the sound event to be played when equipping the item
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override

@@ -42,7 +42,7 @@ public abstract class JungleArmorItem extends ArmorItem {
             @Override
             public SoundEvent m_7344_() {
                 // Return the sound event to be played when the armor is equipped
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override

@@ -42,7 +42,7 @@ public abstract class KelpArmorItem extends ArmorItem {
             // Set the equip sound of the armor
             @Override
             public SoundEvent m_7344_() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             // Set the repair ingredient of the armor

@@ -46,13 +46,13 @@ public abstract class PotatoArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// Matches a single stack of one item; the count of 1 only builds the stack.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42620_, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42620_, 1));
 			}
 
 			@Override

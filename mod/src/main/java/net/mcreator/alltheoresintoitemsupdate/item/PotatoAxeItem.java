@@ -39,7 +39,7 @@ public class PotatoAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The tier is defined inline here, so any change to it must also be made in the
 				// other potato tool classes.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42620_, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42620_, 1));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("potato_axe");

@@ -39,7 +39,7 @@ public class PotatoHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// The tier is duplicated inline here, so edit every potato tool class together to
 				// keep them consistent.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42620_, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42620_, 1));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("potato_hoe");

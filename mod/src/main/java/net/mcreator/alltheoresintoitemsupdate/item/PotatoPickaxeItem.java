@@ -39,7 +39,7 @@ public class PotatoPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// Copy of the shared potato tier; nothing links these copies, so they drift apart
 				// if only one of them is edited.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42620_, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42620_, 1));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("potato_pickaxe");

@@ -37,7 +37,7 @@ public class PotatoShovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				// The shared potato tier is repeated here; change all copies together.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42620_, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42620_, 1));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("potato_shovel");

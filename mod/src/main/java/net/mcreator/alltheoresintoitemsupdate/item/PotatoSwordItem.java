@@ -38,7 +38,7 @@ public class PotatoSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Duplicated inline tier: keep its values in step with the other potato tool
 				// classes.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42620_, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42620_, 1));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 

@@ -38,11 +38,11 @@ public abstract class PrismarineArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42695_, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42695_, 1));
 			}
 
 			public String m_6082_() {

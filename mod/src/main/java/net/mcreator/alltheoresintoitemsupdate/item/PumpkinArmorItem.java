@@ -36,12 +36,12 @@ public abstract class PumpkinArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
 				// Built from a block rather than an item, wrapped in a one-count stack.
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_50133_, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50133_, 1));
 			}
 
 			public String m_6082_() {

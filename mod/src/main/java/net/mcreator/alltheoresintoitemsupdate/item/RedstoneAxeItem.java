@@ -38,7 +38,7 @@ public class RedstoneAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The tier is repeated inline in every redstone tool class, so change all of them
 				// together.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42451_, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42451_, 1));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("redstone_axe");

@@ -38,7 +38,7 @@ public class RedstoneHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// The inline tier here duplicates the other redstone tools; keep the copies
 				// matching.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42451_, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42451_, 1));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("redstone_hoe");

@@ -37,7 +37,7 @@ public class RedstonePickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// Nothing ties this tier to the copies in the other redstone tools, so they must
 				// be edited together.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42451_, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42451_, 1));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("redstone_pickaxe");

@@ -43,7 +43,7 @@ public abstract class WoolArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// An empty resource location names no registered sound, so the equip sound depends
 				// on what the registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
