@@ -22,15 +22,13 @@ public abstract class WitherArmorItem extends ArmorItem {
 				// The four-entry table is indexed by slot.m_20749_(), which must return 0 to 3, or
 				// the lookup throws ArrayIndexOutOfBoundsException. Each entry is multiplied by
 				// 30, e.g. 13 * 30 = 390.
-				int[] slots = {13, 15, 16, 11};
-				return slots[slot.m_20749_()] * 30;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 30;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
 				// Uses the same four-entry indexing as the table above, but these values are
 				// returned unscaled.
-				int[] slots = {4, 12, 10, 4};
-				return slots[slot.m_20749_()];
+				return new int[]{4, 12, 10, 4}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {

@@ -21,14 +21,12 @@ public abstract class ZombieArmorItem extends ArmorItem {
 			public int m_7366_(EquipmentSlot slot) {
 				// The table matches the wither one, but the multiplier is 11, e.g. 13 * 11 = 143.
 				// The index from m_20749_() must lie within 0 to 3.
-				int[] slots = {13, 15, 16, 11};
-				return slots[slot.m_20749_()] * 11;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 11;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
 				// These are returned unscaled, using the same 0 to 3 indexing as above.
-				int[] slots = {1, 4, 4, 1};
-				return slots[slot.m_20749_()];
+				return new int[]{1, 4, 4, 1}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {
