@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 public class TntSwordItem extends SwordItem {
@@ -47,12 +46,6 @@ public class TntSwordItem extends SwordItem {
 		// The superclass is called first so vanilla hit handling, including durability use, still
 		// runs, and its result is returned unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// Position and level are read here but not passed on; the procedure receives only the
-		// struck entity.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Runs against the entity that was hit, not the attacker.
 		TntSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

@@ -1,29 +1,12 @@
-// Stand-in for the game's class: a thing in a level, with a position and fire ticks.
+// Stand-in for the game's class: a thing in a level, with fire ticks.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	public Level f_19853_;
-	private double x;
-	private double y;
-	private double z;
 	private int remainingFireTicks;
 
 	public Entity(Level level) {
-		this.f_19853_ = level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	/**
